@@ -5,10 +5,8 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterActivity extends android.app.Activity
 {
-    public final FlutterEngine engine = new FlutterEngine();
-
     {
-        configureFlutterEngine(engine);
+        configureFlutterEngine(new FlutterEngine());
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {}
